@@ -1,0 +1,19 @@
+package github.davido152.opalmod.tabs;
+
+import github.davido152.opalmod.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class OpalModTab extends CreativeTabs {
+    public OpalModTab(String label) {
+        // The label argument is ignored; every instance is created as "opalmodtab".
+        super("opalmodtab");
+    }
+
+    @Override
+    public ItemStack func_78016_d() {
+        // Builds a fresh stack of ModItems.PURE_OPAL on each call.
+        return new ItemStack(ModItems.PURE_OPAL);
+    }
+}
