@@ -7,8 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class OpalModTab extends CreativeTabs {
     public OpalModTab(String label) {
-        // The label argument is ignored; every instance is created as "opalmodtab".
-        super("opalmodtab");
+        super(label);
     }
 
     @Override

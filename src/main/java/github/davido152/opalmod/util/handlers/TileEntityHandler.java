@@ -1,12 +1,12 @@
 package github.davido152.opalmod.util.handlers;
 
 import github.davido152.opalmod.blocks.purifier.TileEntityPurifier;
+import github.davido152.opalmod.util.Reference;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class TileEntityHandler {
     public static void registerTileEntites() {
-        // Registered under the bare key "purifier", without the MOD_ID prefix.
-        GameRegistry.registerTileEntity(TileEntityPurifier.class, "purifier");
+        GameRegistry.registerTileEntity(TileEntityPurifier.class, Reference.MOD_ID + ":purifier");
     }
 }

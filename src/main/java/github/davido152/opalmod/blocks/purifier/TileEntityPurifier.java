@@ -1,0 +1,6 @@
+package github.davido152.opalmod.blocks.purifier;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPurifier extends TileEntity {
+}

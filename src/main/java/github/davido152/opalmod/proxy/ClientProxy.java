@@ -1,0 +1,4 @@
+package github.davido152.opalmod.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

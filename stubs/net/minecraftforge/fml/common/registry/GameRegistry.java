@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class GameRegistry {
+    public static void registerTileEntity(Class<? extends TileEntity> type, String key) {}
+}

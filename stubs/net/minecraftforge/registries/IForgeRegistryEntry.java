@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+    class Impl<T> {
+        private String name;
+        public T setRegistryName(String name) { this.name = name; return (T) this; }
+        public String getRegistryName() { return name; }
+    }
+}
