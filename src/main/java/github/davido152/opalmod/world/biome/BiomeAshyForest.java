@@ -30,6 +30,6 @@ public class BiomeAshyForest extends Biome {
      * Ignores rand and always returns the shared tree.
      */
     public WorldGenAbstractTree func_150567_a(Random rand) {
-        return BiomeAshyForest.TREE;
+        return TREE;
     }
 }
